@@ -1,0 +1,8 @@
+// Stand-in for LabyMod's annotation.
+package net.labymod.api.configuration.loader.annotation;
+
+public @interface SpriteSlot {
+  int size();
+
+  int x();
+}
